@@ -17,7 +17,7 @@ public class ValvoFen extends system.Object
     protected ValvoFen(INJEnv __env, long __handle) { super(__env, __handle); }
 
     @ClrConstructor("()V")
-    public ValvoFen() { super((INJEnv)null, 0); __ctorValvoFen0(this); }
+    public ValvoFen() { super(null, 0); __ctorValvoFen0(this); }
     @ClrMethod("()V")
     private static native void __ctorValvoFen0(IClrProxy thiz);
 
